@@ -39,7 +39,7 @@ public class Math extends MoreMath {
     public static int fib(int n) {
         int op1 = 0, op2 = 1;
         int cur = 0;
-        // An n of 0 or less returns 0; if add sums, n = 1, 2, 3, 4 gives 1, 2, 3, 5.
+        // An n of 0 or less returns 0; n = 1, 2, 3, 4 gives 1, 2, 3, 5.
         for (int i = 0; i < n; ++i) {
             cur = add(op1, op2);
             op1 = op2;
